@@ -65,11 +65,17 @@ public class PlayPranks {
 		GameRegistry.findItem("Lol").func_77624_a(new ItemStack(GameRegistry.findItem("Lol"), 1), player, tooltip, false);
 		System.out.println("Lol: tooltip " + tooltip);
 
+		player = new EntityPlayer(world);
+		world.func_72838_d(player);
 		String[] pieces = { "fakel_boots", "fakel_leggins", "fakel_body", "fakel_head" };
 		for (int slot = 0; slot < 4; ++slot)
 			player.field_71071_by.field_70460_b[slot] = new ItemStack(GameRegistry.findItem(pieces[slot]), 1);
 		world.func_72939_s();
 		System.out.println("LOL leather set worn a tick: effects " + effects());
+
+		GameRegistry.generateWorld(0, 0, world, null, null);
+		GameRegistry.generateWorld(0, 0, new World(-1, false), null, null);
+		System.out.println("chunks generated in the overworld and the nether; the Lol's fuel value: " + GameRegistry.getFuelValue(new ItemStack(GameRegistry.findItem("Lol"), 1)));
 	}
 
 	/** Right-clicks with the named item, then ticks the world until its arrows are gone. */

@@ -11,7 +11,7 @@ public class Entity {
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
-	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public float field_70130_N = 0.6F;
 	public boolean field_70128_L;
 	private int fire;
 
@@ -29,7 +29,7 @@ public class Entity {
 
 	public AxisAlignedBB func_174813_aQ() {
 		double half = field_70130_N / 2.0D;
-		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O, field_70161_v + half);
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half);
 	}
 
 	public void func_70071_h_() {

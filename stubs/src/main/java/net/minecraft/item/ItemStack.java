@@ -38,9 +38,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
-		copy.enchantments.putAll(enchantments);
-		return copy;
+		return new ItemStack(item, field_77994_a, itemDamage);
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

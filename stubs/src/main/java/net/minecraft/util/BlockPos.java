@@ -10,18 +10,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;

@@ -18,7 +18,7 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		super(world);
-		field_70130_N = field_70131_O = 0.5F;
+		field_70130_N = 0.5F;
 		func_70080_a(shooter.field_70165_t, shooter.field_70163_u + 1.62D, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A), speed = velocity * 1.5D;
 		field_70159_w = -Math.sin(yaw) * Math.cos(pitch) * speed;
