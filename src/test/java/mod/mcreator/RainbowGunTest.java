@@ -22,7 +22,7 @@ public class RainbowGunTest extends Play {
 		Map<Integer, Integer> colours = new TreeMap<Integer, Integer>();
 		for (IBlockState state : world.blocks.values())
 			if (state.func_177230_c() == GLASS)
-				colours.put(GLASS.func_176201_c(state), colours.containsKey(GLASS.func_176201_c(state)) ? colours.get(GLASS.func_176201_c(state)) + 1 : 1);
+				colours.merge(GLASS.func_176201_c(state), 1, Integer::sum);
 		return colours;
 	}
 
