@@ -104,7 +104,7 @@ public class mcreator_rainbowgun {
 						World world = this.field_70170_p;
 					}
 					
-					// The arrow's own update runs first. Then the box above the arrow is scanned,
+					// The arrow's own update runs first. Then the box from the arrow up is scanned,
 					// the arch is built if the box is clear, and finally the arrow is removed if
 					// it touches anything. All of this repeats on each call until removal.
 					public void func_70071_h_(){
@@ -125,10 +125,10 @@ public class mcreator_rainbowgun {
 						int l;
 						int i1;
 						int j1;
-						// the rainbow is only built when the space above the hit point is all air
+						// the rainbow is only built when the space from the hit point up is all air
 						boolean place=true;
 						// This scans a box 38 blocks along x, 16 along y and 1 along z, starting
-						// one block above the arrow's cell. That is 38 × 16 × 1 = 608 lookups
+						// at the arrow's cell, where the arch goes. That is 38 × 16 × 1 = 608 lookups
 						// every time this method runs. There is no early exit, so one non-air cell
 						// clears place but the loops still finish.
 						for (j1 = 0; j1 < j2; ++j1)
@@ -137,7 +137,7 @@ public class mcreator_rainbowgun {
 							{
 								for (i1 = 0; i1 < i2; ++i1)
 								{
-									if (world.func_180495_p(new BlockPos(i + i1, j + j1 + 1, k + l)).func_177230_c() != Blocks.field_150350_a)
+									if (world.func_180495_p(new BlockPos(i + i1, j + j1, k + l)).func_177230_c() != Blocks.field_150350_a)
 									{
 										place=false;
 									}

@@ -62,4 +62,17 @@ public class RainbowGunTest extends Play {
 		assertEquals(64, (int) arrow.field_70163_u);
 		assertTrue(glassByColour().isEmpty());
 	}
+
+	@Test
+	public void aBlockInTheArrowsOwnRowStopsTheArchAndStays() {
+		for (int z = -10; z <= 60; ++z)
+			world.func_180501_a(new BlockPos(3, 65, z), Blocks.field_150348_b.func_176223_P(), 3);
+		player.field_71075_bZ.field_75098_d = true;
+		player.field_70125_A = 0.0F;
+		use(mcreator_rainbowgun.block);
+		tickUntilArrowsGone();
+		assertTrue(glassByColour().isEmpty());
+		for (int z = -10; z <= 60; ++z)
+			assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(3, 65, z)).func_177230_c());
+	}
 }
