@@ -31,10 +31,10 @@ public class mcreator_flamegun {
 	/**
 	 * Constructing the item also registers it, so this runs when the class is first initialized.
 	 */
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item {
+	public static Item block = new Itemflamegun();
+	static class Itemflamegun extends Item {
 
-		public ItemgGUN() {
+		public Itemflamegun() {
 			super();
 			this.func_77656_e(700);
 			this.field_77777_bU = 1;

@@ -33,23 +33,23 @@ public class mcreator_rainbowgun {
 	 * Initialising this class constructs the item and, through its constructor, registers it.
 	 * Anything that needs the item registered must touch this class first.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemrainbowgun();
 	public static Object instance;
 	
 	/**
 	 * The item fires an arrow that builds a 38-by-16 arch when it reaches a clear space.
 	 */
-	static class ItemgGUN extends Item {
+	static class Itemrainbowgun extends Item {
 		
-		public ItemgGUN() {
+		public Itemrainbowgun() {
 			this.func_77656_e(1900);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			// This name, the registry name and the model path "PracticalPranks:rainbowgun" all use
 			// "rainbowgun". Rename them together.
 			this.func_77655_b("rainbowgun");
-			// Registration happens inside the constructor. A second ItemgGUN would try to register
-			// under "rainbowgun" again, so only the static field below creates one.
+			// Registration happens inside the constructor. A second Itemrainbowgun would try to
+			// register under "rainbowgun" again, so only the static field above creates one.
 			GameRegistry.registerItem(this, "rainbowgun");
 			this.func_77637_a(mcreator_pranktab.tab);
 		}
@@ -493,13 +493,13 @@ public class mcreator_rainbowgun {
 							
 						}
 						// the shot vanishes as soon as it touches anything but air
-						if (ItemgGUN.this.getBlock(field_70170_p, i, j, k)
-								!= Blocks.field_150350_a || ItemgGUN.this.getBlock(field_70170_p, i, j-1, k)
-								!= Blocks.field_150350_a || ItemgGUN.this.getBlock(field_70170_p, i, j+1, k)
-								!= Blocks.field_150350_a || ItemgGUN.this.getBlock(field_70170_p, i+1, j, k)
-								!= Blocks.field_150350_a || ItemgGUN.this.getBlock(field_70170_p, i-1, j, k)
-								!= Blocks.field_150350_a || ItemgGUN.this.getBlock(field_70170_p, i, j, k+1)
-								!= Blocks.field_150350_a || ItemgGUN.this.getBlock(field_70170_p, i, j, k-1)
+						if (Itemrainbowgun.this.getBlock(field_70170_p, i, j, k)
+								!= Blocks.field_150350_a || Itemrainbowgun.this.getBlock(field_70170_p, i, j-1, k)
+								!= Blocks.field_150350_a || Itemrainbowgun.this.getBlock(field_70170_p, i, j+1, k)
+								!= Blocks.field_150350_a || Itemrainbowgun.this.getBlock(field_70170_p, i+1, j, k)
+								!= Blocks.field_150350_a || Itemrainbowgun.this.getBlock(field_70170_p, i-1, j, k)
+								!= Blocks.field_150350_a || Itemrainbowgun.this.getBlock(field_70170_p, i, j, k+1)
+								!= Blocks.field_150350_a || Itemrainbowgun.this.getBlock(field_70170_p, i, j, k-1)
 								!= Blocks.field_150350_a) {
 							// This runs when the arrow's cell or any of its six face neighbours is
 							// not air. The first block a build places is at (i, j, k) itself, so a
@@ -551,8 +551,8 @@ public class mcreator_rainbowgun {
 	    }
 		
 		/**
-		 * The arrow calls this through ItemgGUN.this, so each arrow keeps a reference to the item
-		 * instance that fired it.
+		 * The arrow calls this through Itemrainbowgun.this, so each arrow keeps a reference to the
+		 * item instance that fired it.
 		 */
 		public Block getBlock(World world, int i, int j, int k) {
 	    	return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
