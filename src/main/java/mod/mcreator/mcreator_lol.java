@@ -49,7 +49,7 @@ public class mcreator_lol {
 		}
 
 		@Override
-		public void func_77624_a(ItemStack itemstack, EntityPlayer world, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
 			// Adds one fixed line to the list it is given. Entries already in the list are kept.
 			list.add("for the lols");
 		}
