@@ -50,15 +50,6 @@ public class mcreator_badapple {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With f = 1.0 each interpolation reduces to its second value, e.g. 10 + (12 - 10) * 1
-			// = 12.
-			float f = 1.0F;
-			double x = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int i = (int) x;
-			double y = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			int j = (int) y;
-			double z = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-			int k = (int) z;
 			// Each PotionEffect takes an id, a duration in ticks and a zero-based amplifier. 999
 			// ticks is about 50 seconds at 20 ticks per second, and amplifier 2 is level III.
 			if (entity instanceof EntityLivingBase)

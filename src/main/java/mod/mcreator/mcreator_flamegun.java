@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -57,7 +56,7 @@ public class mcreator_flamegun {
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151114_aO)) {
 				float f = 1.0F;
 				// Anonymous subclass. Its methods reach getBlock through the enclosing item
-				// instance and keep a reference to player.
+				// instance.
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -77,7 +76,6 @@ public class mcreator_flamegun {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						Entity entity = player;
 						// strike lightning and remove the arrow once it is next to any non-air block
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
@@ -110,11 +108,6 @@ public class mcreator_flamegun {
 				// Only the spawn depends on field_72995_K. The steps above run whatever its value.
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(entityarrow);
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int i = (int) (entity.field_70165_t);
-				int j = (int) (entity.field_70163_u);
-				int k = (int) (entity.field_70161_v);
 			}
 			return stack;
 		}

@@ -38,9 +38,6 @@ public class mcreator_lolleather {
 		helmet = new ItemArmor(enuma, armorPreffix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) (entity.field_70165_t);
-				int j = (int) (entity.field_70163_u);
-				int k = (int) (entity.field_70161_v);
 				// onArmorTick runs every tick while the piece is worn, so 999-tick effects are
 				// refreshed before they run out. They then last about 50 seconds after the piece
 				// comes off.
@@ -55,9 +52,6 @@ public class mcreator_lolleather {
 		body = new ItemArmor(enuma, armorPreffix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) (entity.field_70165_t);
-				int j = (int) (entity.field_70163_u);
-				int k = (int) (entity.field_70161_v);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 999, (int) 2));
 				if (entity instanceof EntityLivingBase)
@@ -71,9 +65,6 @@ public class mcreator_lolleather {
 		legs = new ItemArmor(enuma, armorPreffix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) (entity.field_70165_t);
-				int j = (int) (entity.field_70163_u);
-				int k = (int) (entity.field_70161_v);
 				// These last only 5 ticks, a quarter of a second, so they end almost as soon as
 				// the piece is taken off.
 				if (entity instanceof EntityLivingBase)
@@ -89,9 +80,6 @@ public class mcreator_lolleather {
 		boots = new ItemArmor(enuma, armorPreffix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) (entity.field_70165_t);
-				int j = (int) (entity.field_70163_u);
-				int k = (int) (entity.field_70161_v);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 5, (int) 1));
 				if (entity instanceof EntityLivingBase)

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -90,8 +89,6 @@ public class mcreator_rainbowgun {
 	            // f is fixed at 1.0, so the arrow speed argument is always 2.0 and the pitch term
 	            // below always adds 0.5.
 	            float f = 1.0F;
-	            // This anonymous subclass reads player, which is captured from the enclosing
-	            // method. Every arrow therefore keeps a reference to the player who fired it.
 	            final EntityArrow entityarrow = new EntityArrow(world, player, f * 2.0F){
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
@@ -115,7 +112,6 @@ public class mcreator_rainbowgun {
 						// This is the same world object as field_70170_p, which the removal check
 						// reads directly through getBlock.
 						World world = this.field_70170_p;
-						Entity entity = player;
 						// These are the box sizes for the air scan: i2 along x, j2 along y, k2
 						// along z. The hard-coded rows below span x offsets 0 to 37 and y offsets
 						// 0 to 15, which matches 38 and 16. Change these together with the rows.
@@ -536,12 +532,11 @@ public class mcreator_rainbowgun {
 	                world.func_72838_d(entityarrow);
 	            }
 	            
-	            EntityPlayer entity = player;
 	            // The int cast truncates toward zero, so negative coordinates round up: -3.7
 	            // becomes -3. The +0.5 then centres the sound on that block.
-	            int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
+	            int i = (int)player.field_70165_t;
+				int j = (int)player.field_70163_u;
+				int k = (int)player.field_70161_v;
 				// This second sound plays at the player's block, not at the arrow's position, and
 				// it has a fixed volume and pitch of 1.0.
 				world.func_72908_a(i+0.5, j+0.5, k+0.5, "PracticalPranks:rainbow", 1.0F, 1.0F);
