@@ -55,18 +55,8 @@ public class mcreator_flamegun {
 			// branch below removes that same item, so keep both references in step.
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151114_aO)) {
 				float f = 1.0F;
-				// Anonymous subclass. Its methods reach getBlock through the enclosing item
-				// instance.
+				// Anonymous subclass. Its tick reaches getBlock through the enclosing item instance.
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-					}
-
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();

@@ -90,17 +90,6 @@ public class mcreator_rainbowgun {
 	            // below always adds 0.5.
 	            float f = 1.0F;
 	            final EntityArrow entityarrow = new EntityArrow(world, player, f * 2.0F){
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// 0.001 is added before converting to a block index, so a box minimum of
-						// 9.9995 is treated as 10.0005. The same nudge is used for all three axes
-						// here and in the update method.
-						int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
-						int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
-						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
-						World world = this.field_70170_p;
-					}
-					
 					// The arrow's own update runs first. Then the box from the arrow up is scanned,
 					// the arch is built if the box is clear, and finally the arrow is removed if
 					// it touches anything. All of this repeats on each call until removal.

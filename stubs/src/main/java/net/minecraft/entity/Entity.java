@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.8's Entity (no registry serves the game): position, facing, box, fire and the dead flag.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -32,9 +31,6 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70076_C() {
