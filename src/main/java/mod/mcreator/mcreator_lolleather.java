@@ -31,11 +31,11 @@ public class mcreator_lolleather {
 		// Arguments are the material name, texture name, durability factor, per-piece reduction in
 		// the order head, body, legs, feet (4 + 9 + 7 + 5 = 25 for a full set), and
 		// enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LOLLEATHER", "fakel", 24, new int[] { 4, 9, 7, 5 }, 1);
-		int armorPreffix = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LOLLEATHER", "fakel", 24, new int[] { 4, 9, 7, 5 }, 1);
+		int renderIndex = 0;
 		// The last constructor argument picks the slot: 0 head, 1 body, 2 legs, 3 feet. It indexes
 		// the reduction array above.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// onArmorTick runs every tick while the piece is worn, so 999-tick effects are
@@ -49,7 +49,7 @@ public class mcreator_lolleather {
 		}.func_77655_b("fakel_head");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
@@ -62,7 +62,7 @@ public class mcreator_lolleather {
 		}.func_77655_b("fakel_body");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// These last only 5 ticks, a quarter of a second, so they end almost as soon as
@@ -77,7 +77,7 @@ public class mcreator_lolleather {
 		}.func_77655_b("fakel_leggins");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
