@@ -555,10 +555,10 @@ public class mcreator_rainbowgun {
 		// Keys '3' and '5' take the same item, so the middle row is that item,
 		// Items.field_151045_i, then that item again. '7' sits in the centre of the bottom row.
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "345" ,"X7X", 
-				Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1)), 
-				Character.valueOf('4'), new ItemStack(Items.field_151045_i, (int)(1)), 
-				Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1)), 
-				Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int)(1)) });
+				'3', new ItemStack(Items.field_151100_aR, (int)(1)), 
+				'4', new ItemStack(Items.field_151045_i, (int)(1)), 
+				'5', new ItemStack(Items.field_151100_aR, (int)(1)), 
+				'7', new ItemStack(Items.field_151055_y, (int)(1)) });
     }
 	
 	public void serverLoad(FMLServerStartingEvent event) {
